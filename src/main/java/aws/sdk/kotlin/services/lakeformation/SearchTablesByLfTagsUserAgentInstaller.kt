@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.lakeformation
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object SearchTablesByLfTagsUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // The shared awsUserAgentMetadata keeps this operation's metadata in line with the others.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.lakeformation
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object UpdateResourceUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Shares awsUserAgentMetadata, so changing it affects every operation's user agent.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
